@@ -24,7 +24,7 @@ public class TommyItemGroup extends TommyblockModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// TommyBlockBlock.block must already be assigned whenever this is called.
-				return new ItemStack(TommyBlockBlock.block, (int) (1));
+				return new ItemStack(TommyBlockBlock.block, 1);
 			}
 			@OnlyIn(Dist.CLIENT)
 			public boolean hasSearchBar() {
